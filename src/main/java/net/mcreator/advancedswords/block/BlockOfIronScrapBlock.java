@@ -1,0 +1,28 @@
+package net.mcreator.advancedswords.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same property chain and fixed override as BlockOfManamiteBlock; only the registry name in
+ * AdvancedSwordsModBlocks tells the two apart.
+ */
+public class BlockOfIronScrapBlock extends Block {
+	public BlockOfIronScrapBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
+				.m_60913_(5f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; none of the arguments are read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

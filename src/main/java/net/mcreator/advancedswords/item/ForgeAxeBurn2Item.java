@@ -1,0 +1,66 @@
+package net.mcreator.advancedswords.item;
+
+import java.util.List;
+
+import net.mcreator.advancedswords.procedures.ForgeAxeToolInInventoryTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ForgeAxeBurn2Item extends AxeItem {
+	/**
+	 * Damage is the AxeItem base plus the tier bonus: 1 + 12 = 13 on top of the player's 1. Speed
+	 * is 4 - 3.2 = 0.8 attacks per second. The item is fire resistant.
+	 */
+	public ForgeAxeBurn2Item() {
+		super(new Tier() {
+			// Durability of 2031 uses.
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			// Mining level 3.
+			public int m_6604_() {
+				return 3;
+			}
+
+			// Enchantability 0 means the enchanting table offers nothing for this axe.
+			public int m_6601_() {
+				return 0;
+			}
+
+			// The repair ingredient is empty, so no material can repair it in an anvil.
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A77Gains power with each hit"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// This runs on every tick for any inventory slot, not only when selected, and it gets the
+		// holder's position.
+		ForgeAxeToolInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

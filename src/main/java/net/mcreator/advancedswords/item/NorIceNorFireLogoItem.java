@@ -1,0 +1,11 @@
+package net.mcreator.advancedswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NorIceNorFireLogoItem extends Item {
+	public NorIceNorFireLogoItem() {
+		// Stacks to 64 with no extra behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -34,6 +34,7 @@ import net.mcreator.advancedswords.item.HandDrillItem;
 import net.mcreator.advancedswords.item.IceDaggerItem;
 import net.mcreator.advancedswords.item.IceElementalSwordItem;
 import net.mcreator.advancedswords.item.IronScrapItem;
+import net.mcreator.advancedswords.item.ManamiteCoatingItem;
 import net.mcreator.advancedswords.item.ManamiteCombatPickaxeItem;
 import net.mcreator.advancedswords.item.ManamiteDaggerItem;
 import net.mcreator.advancedswords.item.ManamiteHalberdItem;
@@ -235,6 +236,8 @@ public class AdvancedSwordsModItems {
 			() -> new NorIceNorFireLogoItem());
 	public static final RegistryObject<Item> MANAMITE_SMITHING_TEMPLATE = REGISTRY.register("manamite_smithing_template",
 			() -> new ManamiteSmithingTemplateItem());
+	public static final RegistryObject<Item> MANAMITE_COATING = REGISTRY.register("manamite_coating",
+			() -> new ManamiteCoatingItem());
 	public static final RegistryObject<Item> REFORGED_IRON_SWORD = REGISTRY.register("reforged_iron_sword",
 			() -> new ReforgedIronSwordItem());
 	public static final RegistryObject<Item> REFORGED_IRON_AXE = REGISTRY.register("reforged_iron_axe",

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a wither skeleton.
+package net.minecraft.world.entity.monster;
+
+public class WitherSkeleton extends AbstractSkeleton {
+}

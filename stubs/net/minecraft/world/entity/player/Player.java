@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player: inventory, item cooldowns, experience level, attack speed, messages.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Player extends LivingEntity {
+	public int f_36078_;
+	private final Inventory inventory = new Inventory(armor);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	protected Player() {
+		m_21204_().add(Attributes.f_22283_);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		level.server.print("[message] " + name + (actionBar ? " (action bar): " : ": ") + message.getString());
+	}
+
+	@Override
+	protected List<ItemStack> carried() {
+		List<ItemStack> stacks = super.carried();
+		stacks.addAll(inventory.items);
+		return stacks;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+	}
+}

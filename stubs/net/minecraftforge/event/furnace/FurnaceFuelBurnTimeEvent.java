@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): asks how long a stack burns as furnace fuel.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack stack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) {
+		this.stack = stack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return stack;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		setCanceled(true);
+	}
+}

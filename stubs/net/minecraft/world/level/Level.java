@@ -109,6 +109,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		server.print("[local sound] " + sound.location + " @ " + x + " " + y + " " + z);
+		server.print("[sound] " + sound.location + " @ " + x + " " + y + " " + z);
 	}
 }

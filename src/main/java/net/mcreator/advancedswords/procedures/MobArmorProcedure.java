@@ -329,6 +329,7 @@ public class MobArmorProcedure {
 							}
 						}
 					}
+				}
 					if (((entity instanceof Piglin || entity instanceof ZombifiedPiglin) && Math.random() < 0.5)) {
 						if (Math.random() < 0.5) {
 							{
@@ -375,4 +376,3 @@ public class MobArmorProcedure {
 			}
 		}
 	}
-}

@@ -29,6 +29,8 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -160,16 +162,16 @@ public class MinecraftServer {
 			player.m_21008_(InteractionHand.MAIN_HAND, result);
 	}
 
-	/** A melee hit: 1 plus the weapon's attack damage. */
+	/** A melee hit: 1 plus the weapon's attack damage; only a player's hit that landed calls the weapon's m_7579_. */
 	public void attack(LivingEntity attacker, LivingEntity target) {
 		float amount = 1 + (attacker.m_21205_().m_41720_() instanceof TieredItem weapon ? weapon.attackDamage : 0);
 		DamageSource source = new DamageSource(
 				level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(attacker instanceof Player ? DamageTypes.f_268464_ : DamageTypes.f_268566_), attacker);
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, source)))
 			return;
-		target.m_6469_(source, amount);
+		boolean hit = target.m_6469_(source, amount);
 		ItemStack weapon = attacker.m_21205_();
-		if (!weapon.isEmpty())
+		if (hit && attacker instanceof Player && !weapon.isEmpty())
 			weapon.m_41720_().m_7579_(weapon, target, attacker);
 	}
 
@@ -268,7 +270,7 @@ public class MinecraftServer {
 	public String run(String line) {
 		String answer;
 		try {
-			answer = command(line.trim().split("\\s+"));
+			answer = command(line.trim().split("\\s+(?![^{]*})"));
 		} catch (ArrayIndexOutOfBoundsException e) {
 			answer = "error: missing argument";
 		} catch (IllegalArgumentException e) {
@@ -293,13 +295,37 @@ public class MinecraftServer {
 			}
 			case "give" -> {
 				LivingEntity entity = living(a[1]);
-				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, a[2]));
+				String[] item = a[2].split("[{}]");
+				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, item[0]));
+				// As the game's /give: Damage sets the damage, every other key goes into the stack's tag.
+				for (String pair : item.length > 1 ? item[1].split(",") : new String[0]) {
+					String[] entry = pair.split(":");
+					double value = number(entry[1].trim().replaceAll("[bBsSlLfFdD]$", ""));
+					if (entry[0].trim().equals("Damage"))
+						stack.m_41721_((int) value);
+					else
+						stack.m_41784_().m_128347_(entry[0].trim(), value);
+				}
 				String slot = a.length > 3 ? a[3] : stack.m_41720_() instanceof ArmorItem armor ? armor.slot.name().toLowerCase() : "mainhand";
 				if (slot.equals("inventory"))
 					player(a[1]).m_150109_().items.add(stack);
 				else
 					entity.m_8061_(choice(EquipmentSlot.class, slot), stack);
 				yield "gave " + describe(stack) + " to " + entity.name + " (" + slot + ")";
+			}
+			case "effect" -> {
+				LivingEntity entity = living(a[1]);
+				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, a[2]);
+				int seconds = a.length > 3 ? (int) number(a[3]) : 30, amplifier = a.length > 4 ? (int) number(a[4]) : 0;
+				if (!entity.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier, false, true)))
+					yield "unable to apply " + a[2] + " to " + entity.name + " (immune, or it has a stronger one)";
+				yield "applied " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " to " + entity.name;
+			}
+			case "cooldown" -> {
+				Player player = player(a[1]);
+				Item item = lookup(ForgeRegistries.ITEMS, a[2]);
+				player.m_36335_().m_41524_(item, (int) number(a[3]));
+				yield player.name + " cools down " + ForgeRegistries.ITEMS.getKey(item) + " for " + a[3] + " ticks";
 			}
 			case "craft" -> {
 				Player player = player(a[1]);

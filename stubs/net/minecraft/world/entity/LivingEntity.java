@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity: health, attributes, effects, hands and armour, the item in use, and its tick.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity: health, attributes, effects (undead mobs refuse some), hands and armour, the item in use, and its tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -13,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -77,10 +77,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * A new effect is in the map before m_6385_ runs; an existing one is replaced by a higher
+	 * An effect the entity cannot be affected by is refused. A new effect is in the map before m_6385_ runs; an existing one is replaced by a higher
 	 * amplifier, or a longer duration at the same amplifier (m_6386_ for the old, then m_6385_).
 	 */
 	public boolean m_7292_(MobEffectInstance effect) {
+		if (!m_7301_(effect))
+			return false;
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null) {
 			if (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_())
@@ -141,11 +143,13 @@ public abstract class LivingEntity extends Entity {
 		useTicks = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	/** Every stack carried, the main hand first. */
-	protected List<ItemStack> carried() {
-		List<ItemStack> stacks = new ArrayList<>(hands);
-		stacks.addAll(armor);
-		return stacks;
+	/** Undead mobs (zombies, skeletons and their kinds) are not affected by poison or regeneration. */
+	public boolean m_7301_(MobEffectInstance effect) {
+		return !undead() || effect.m_19544_() != MobEffects.f_19614_ && effect.m_19544_() != MobEffects.f_19605_;
+	}
+
+	protected boolean undead() {
+		return false;
 	}
 
 	/** One game tick of this entity. */
@@ -156,10 +160,6 @@ public abstract class LivingEntity extends Entity {
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 		if (fireTicks > 0)
 			fireTicks--;
-		List<ItemStack> stacks = carried();
-		for (int slot = 0; slot < stacks.size(); slot++)
-			if (!stacks.get(slot).isEmpty())
-				stacks.get(slot).m_41720_().m_6883_(stacks.get(slot), level, this, slot, slot == 0);
 		if (!useItem.isEmpty() && --useTicks <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;

@@ -75,6 +75,7 @@ class HitJobsTest extends GameTest {
 		for (int i = 0; i < 4; i++) {
 			assertEquals(0, horse.fireTicks);
 			assertFalse(done("advanced_swords:turn_up_the_heat"));
+			horse.m_21153_(20);
 			server.attack(player, horse);
 			assertEquals(stages.get(i).get(), player.m_21205_().m_41720_());
 			assertEquals(7 + 2 * i, player.m_21205_().m_41773_());
@@ -82,6 +83,7 @@ class HitJobsTest extends GameTest {
 		}
 		assertEquals(60, horse.fireTicks);
 		assertTrue(done("advanced_swords:turn_up_the_heat"));
+		horse.m_21153_(20);
 		server.attack(player, horse);
 		assertEquals(100, horse.fireTicks);
 		assertEquals(AdvancedSwordsModItems.FORGE_AXE_BURN_4.get(), player.m_21205_().m_41720_());

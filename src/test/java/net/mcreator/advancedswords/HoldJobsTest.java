@@ -113,9 +113,12 @@ class HoldJobsTest extends GameTest {
 		player.m_21008_(InteractionHand.OFF_HAND, stack(AdvancedSwordsModItems.ROYAL_SWORD));
 		ServerPlayer guard = holder("guard", AdvancedSwordsModItems.ROYAL_SWORD), lone = holder("lone", AdvancedSwordsModItems.ROYAL_SWORD);
 		guard.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+		ServerPlayer lefty = server.summon("player", "lefty", 0, 64, 0, new ItemStack(Items.f_42740_));
+		lefty.m_21008_(InteractionHand.OFF_HAND, stack(AdvancedSwordsModItems.ROYAL_SWORD));
 		server.tick(1);
 		assertEquals(2, amplifier(player, MobEffects.f_19600_));
 		assertEquals(2, amplifier(guard, MobEffects.f_19606_));
+		assertEquals(2, amplifier(lefty, MobEffects.f_19606_));
 		assertEquals(-1, amplifier(guard, MobEffects.f_19600_));
 		assertTrue(lone.effects.isEmpty());
 	}
@@ -166,7 +169,7 @@ class HoldJobsTest extends GameTest {
 			server.run("give " + pieces[i] + " " + pieces[i]);
 		}
 		server.run("give steve golden_helmet");
-		server.run("give steve reforged_golden_sword offhand");
+		server.run("give steve reforged_golden_sword inventory");
 		server.tick(1);
 		for (String piece : pieces)
 			assertEquals(piece.startsWith("golden") ? 0 : -1, amplifier(server.entity(piece), MobEffects.f_19617_), piece);

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player: inventory, item cooldowns, experience level, attack speed, messages.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player: inventory and its tick, item cooldowns, experience level, attack speed, messages.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
@@ -34,16 +35,19 @@ public abstract class Player extends LivingEntity {
 		level.server.print("[message] " + name + (actionBar ? " (action bar): " : ": ") + message.getString());
 	}
 
-	@Override
-	protected List<ItemStack> carried() {
-		List<ItemStack> stacks = super.carried();
-		stacks.addAll(inventory.items);
-		return stacks;
-	}
-
+	/**
+	 * After the living entity's tick, the inventory's: each compartment (the main hand, which is hotbar slot 0, with the
+	 * other stacks; the armour; the off hand) ticks its stacks, selected where the index is the selected slot, 0.
+	 */
 	@Override
 	public void tick() {
 		super.tick();
+		List<ItemStack> items = new ArrayList<>(List.of(m_21205_()));
+		items.addAll(inventory.items);
+		for (List<ItemStack> compartment : List.of(items, new ArrayList<>(armor), List.of(m_21206_())))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).isEmpty())
+					compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), level, this, slot, slot == 0);
 		cooldowns.tick();
 	}
 }

@@ -295,16 +295,16 @@ public class MinecraftServer {
 			}
 			case "give" -> {
 				LivingEntity entity = living(a[1]);
-				String[] item = a[2].split("[{}]");
+				String[] item = a[2].replaceAll("\\s", "").split("[{}]");
 				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, item[0]));
 				// As the game's /give: Damage sets the damage, every other key goes into the stack's tag.
 				for (String pair : item.length > 1 ? item[1].split(",") : new String[0]) {
 					String[] entry = pair.split(":");
-					double value = number(entry[1].trim().replaceAll("[bBsSlLfFdD]$", ""));
-					if (entry[0].trim().equals("Damage"))
+					double value = number(entry[1].replaceAll("[bBsSlLfFdD]$", ""));
+					if (entry[0].equals("Damage"))
 						stack.m_41721_((int) value);
 					else
-						stack.m_41784_().m_128347_(entry[0].trim(), value);
+						stack.m_41784_().m_128347_(entry[0], value);
 				}
 				String slot = a.length > 3 ? a[3] : stack.m_41720_() instanceof ArmorItem armor ? armor.slot.name().toLowerCase() : "mainhand";
 				if (slot.equals("inventory"))

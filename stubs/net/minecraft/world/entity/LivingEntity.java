@@ -77,8 +77,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * An effect the entity cannot be affected by is refused. A new effect is in the map before m_6385_ runs; an existing one is replaced by a higher
-	 * amplifier, or a longer duration at the same amplifier (m_6386_ for the old, then m_6385_).
+	 * An effect the entity cannot be affected by (m_7301_) is refused. A new effect is in the map before m_6385_ runs;
+	 * an existing one is replaced by a higher amplifier, or a longer duration at the same amplifier (m_6386_ for the
+	 * old, then m_6385_).
 	 */
 	public boolean m_7292_(MobEffectInstance effect) {
 		if (!m_7301_(effect))

@@ -53,6 +53,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -127,9 +128,16 @@ public class MinecraftServer {
 				Minecraft.m_91087_().f_91074_ = player;
 		}
 		entity.m_21008_(InteractionHand.MAIN_HAND, mainHand);
-		if (!MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, level)))
+		if (!MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, level, false)))
 			level.entities.add(entity);
 		return (T) entity;
+	}
+
+	/** The entity's chunk is unloaded and loaded again: the saved entity, as it is, joins the level loaded from disk. */
+	public void reload(LivingEntity entity) {
+		level.entities.remove(entity);
+		if (!MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, level, true)))
+			level.entities.add(entity);
 	}
 
 	public LivingEntity entity(String name) {
@@ -231,9 +239,9 @@ public class MinecraftServer {
 		if (stack.count > 1)
 			text.append(" x").append(stack.count);
 		text.append(" damage ").append(stack.m_41773_());
-		if (stack.tag != null)
+		if (stack.tag != null && !stack.tag.toString().equals("{}"))
 			text.append(" tag ").append(stack.tag);
-		stack.enchantments.forEach((e, level) -> text.append(" ").append(ForgeRegistries.ENCHANTMENTS.getKey(e)).append(" ").append(level));
+		stack.enchantments().forEach((e, level) -> text.append(" ").append(ForgeRegistries.ENCHANTMENTS.getKey(e)).append(" ").append(level));
 		return text.append(stack.m_41720_().m_5812_(stack) ? " glowing" : "").toString();
 	}
 
@@ -241,7 +249,7 @@ public class MinecraftServer {
 		StringBuilder text = new StringBuilder(entity.name + " (" + entity.getClass().getSimpleName() + ") health " + entity.m_21223_() + "/"
 				+ entity.m_21233_() + " at " + entity.x + " " + entity.y + " " + entity.z + " fire " + entity.fireTicks);
 		if (entity instanceof ServerPlayer player)
-			text.append(" mode ").append(player.gameMode.name().toLowerCase());
+			text.append(" mode ").append(player.f_8941_.m_9290_().name().toLowerCase());
 		if (entity instanceof Player player)
 			text.append(" xp level ").append(player.f_36078_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
@@ -387,6 +395,17 @@ public class MinecraftServer {
 				entity.vehicle = living(a[2]);
 				yield entity.name + " rides " + a[2];
 			}
+			case "gamemode" -> {
+				if (!(living(a[1]) instanceof ServerPlayer player))
+					throw new IllegalArgumentException(a[1] + " is not a player");
+				player.m_143403_(choice(GameType.class, a[2]));
+				yield player.name + " mode " + player.gameMode.name().toLowerCase();
+			}
+			case "reload" -> {
+				LivingEntity entity = living(a[1]);
+				reload(entity);
+				yield entity.name + " reloaded" + (level.entities.contains(entity) ? "" : " and removed");
+			}
 			case "xp" -> {
 				Player player = player(a[1]);
 				player.f_36078_ = (int) number(a[2]);
@@ -406,7 +425,7 @@ public class MinecraftServer {
 					yield a[2] + " cannot be applied to " + describe(stack);
 				if (level > enchantment.m_6586_())
 					yield "level " + level + " is over the maximum " + enchantment.m_6586_() + " of " + a[2];
-				for (Enchantment other : stack.enchantments.keySet())
+				for (Enchantment other : stack.enchantments().keySet())
 					if (!other.m_44695_(enchantment))
 						yield a[2] + " is incompatible with " + ForgeRegistries.ENCHANTMENTS.getKey(other);
 				stack.m_41663_(enchantment, level);

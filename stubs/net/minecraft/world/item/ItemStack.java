@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a stack of an item with its count, damage, NBT tag and enchantments.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a stack of an item with its count, damage and NBT tag (which holds the enchantments).
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -20,7 +19,6 @@ public class ItemStack {
 	private int damage;
 	@Nullable
 	public CompoundTag tag;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(@Nullable ItemLike item) {
 		this.item = item == null ? null : item.m_5456_();
@@ -63,9 +61,17 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.copy();
-		copy.enchantments.putAll(enchantments);
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -74,11 +80,15 @@ public class ItemStack {
 		return tag;
 	}
 
+	public Map<Enchantment, Integer> enchantments() {
+		return tag == null ? Map.of() : tag.enchantments;
+	}
+
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+		return !enchantments().isEmpty();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		m_41784_().enchantments.put(enchantment, level);
 	}
 }

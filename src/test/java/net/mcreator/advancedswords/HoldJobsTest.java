@@ -350,6 +350,12 @@ class HoldJobsTest extends GameTest {
 		server.tick(25);
 		assertEquals(10, player.m_21051_(Attributes.f_22284_).m_22115_());
 		assertEquals(10, player.m_21051_(Attributes.f_22285_).m_22115_());
+		server.run("give steve minecraft:wooden_sword");
+		server.tick(20);
+		assertEquals(0, player.m_21051_(Attributes.f_22284_).m_22115_());
+		hold(AdvancedSwordsModItems.GILDED_AXE);
+		server.tick(1);
+		assertEquals(10, player.m_21051_(Attributes.f_22284_).m_22115_());
 		server.run("give steve iron_helmet");
 		server.tick(20);
 		assertEquals(0, player.m_21051_(Attributes.f_22284_).m_22115_());

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.advancedswords.init.AdvancedSwordsModBlocks;
+import net.mcreator.advancedswords.init.AdvancedSwordsModEnchantments;
 import net.mcreator.advancedswords.init.AdvancedSwordsModItems;
 import net.mcreator.advancedswords.init.AdvancedSwordsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -92,14 +94,18 @@ class RightClickJobsTest extends GameTest {
 	}
 
 	@Test
-	void handDrillSwapsBothWaysAndMendsWhenIdle() {
-		hold(player, AdvancedSwordsModItems.HAND_DRILL, 30);
+	void handDrillSwapsBothWaysKeepingItsTagAndMendsWhenIdle() {
+		ItemStack drill = hold(player, AdvancedSwordsModItems.HAND_DRILL, 30);
+		drill.m_41784_().m_128347_("mark", 7);
+		drill.m_41663_(AdvancedSwordsModEnchantments.COUNTER.get(), 1);
 		server.use(player);
 		assertHeld(AdvancedSwordsModItems.HAND_DRILL_DIG, 30, 20);
 		server.tick(20);
 		assertEquals(30, player.m_21205_().m_41773_());
 		server.use(player);
 		assertHeld(AdvancedSwordsModItems.HAND_DRILL, 30, 20);
+		assertEquals(7, player.m_21205_().m_41783_().m_128459_("mark"));
+		assertEquals(1, EnchantmentHelper.m_44843_(AdvancedSwordsModEnchantments.COUNTER.get(), player.m_21205_()));
 		server.tick(40);
 		assertEquals(0, player.m_21205_().m_41773_());
 	}
@@ -144,16 +150,18 @@ class RightClickJobsTest extends GameTest {
 	}
 
 	@Test
-	void iceDaggerSparesAnotherHeadBlockAndBreaksWhenWornOut() {
+	void iceDaggerSparesAnotherHeadBlockRestoresTheModeAndBreaksWhenWornOut() {
 		Block other = AdvancedSwordsModBlocks.BLOCK_OF_MANAMITE.get();
 		server.level.m_7731_(BlockPos.m_274561_(0, 65, 0), other.m_49966_(), 3);
 		ItemStack dagger = hold(player, AdvancedSwordsModItems.ICE_DAGGER, 740);
+		server.run("gamemode steve creative");
 		server.use(player);
 		assertSame(Blocks.f_50354_, block(64));
 		assertSame(other, block(65));
 		server.tick(60);
 		assertSame(Blocks.f_50016_, block(64));
 		assertSame(other, block(65));
+		assertEquals(GameType.CREATIVE, player.gameMode);
 		assertTrue(dagger.isEmpty());
 	}
 

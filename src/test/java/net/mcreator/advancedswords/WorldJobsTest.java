@@ -11,9 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 import net.mcreator.advancedswords.init.AdvancedSwordsModItems;
 import net.mcreator.advancedswords.init.AdvancedSwordsModMobEffects;
+import net.mcreator.advancedswords.procedures.MobWeaponsProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -76,14 +80,20 @@ class WorldJobsTest extends GameTest {
 	}
 
 	@Test
-	void piglinsAndVindicatorsGetReforgedWeaponsWhateverTheRuleAndDrownedTheirTableOnlyWithIt() {
+	void piglinsAndVindicatorsGetReforgedWeaponsWhateverTheRuleAndOtherWeaponsOnlyWithItOnTheServer() {
 		server.run("gamerule giveWeaponsToMobs false");
 		assertSame(AdvancedSwordsModItems.REFORGED_GOLDEN_AXE.get(), spawn("piglin", Items.f_42433_).m_21205_().m_41720_());
 		assertSame(AdvancedSwordsModItems.REFORGED_GOLDEN_SWORD.get(), spawn("zombified_piglin", Items.f_42430_).m_21205_().m_41720_());
 		assertSame(AdvancedSwordsModItems.REFORGED_IRON_AXE.get(), spawn("vindicator", Items.f_42386_).m_21205_().m_41720_());
-		for (String type : List.of("drowned", "husk", "zombie", "vindicator", "piglin_brute", "piglin"))
+		for (String type : List.of("drowned", "husk", "zombie", "skeleton", "stray", "wither_skeleton", "vindicator", "piglin_brute", "piglin"))
 			assertEquals(Set.of(), onSpawns(type, 200, mob -> List.of(mob.m_21205_())), type);
 		server.run("gamerule giveWeaponsToMobs true");
+		LivingEntity skeleton = spawn("skeleton", null);
+		for (int i = 0; i < 50; i++) {
+			skeleton.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			MobWeaponsProcedure.execute(Minecraft.m_91087_().f_91073_, skeleton);
+			assertTrue(skeleton.m_21205_().isEmpty());
+		}
 		Set<Item> held = onSpawns("drowned", 300, mob -> List.of(mob.m_21205_()));
 		assertFalse(held.isEmpty());
 		assertTrue(Set.of(Items.f_42713_, AdvancedSwordsModItems.CONDUCTIVE_SWORDOX_2.get(), AdvancedSwordsModItems.SUNKEN_DAGGER.get()).containsAll(held));
@@ -107,6 +117,17 @@ class WorldJobsTest extends GameTest {
 				assertTrue(table.containsAll(held), type + " on " + difficulty);
 				assertEquals(table.isEmpty(), held.isEmpty(), type + " on " + difficulty);
 			});
+		}
+	}
+
+	@Test
+	void mobsLoadedAgainFromDiskKeepWhatTheyHold() {
+		server.run("difficulty hard");
+		for (int i = 0; i < 100; i++) {
+			LivingEntity zombie = spawn("zombie", null);
+			List<Item> held = Stream.concat(Stream.of(zombie.m_21205_()), zombie.armor.stream()).map(ItemStack::m_41720_).toList();
+			server.run("reload " + zombie.name);
+			assertEquals(held, Stream.concat(Stream.of(zombie.m_21205_()), zombie.armor.stream()).map(ItemStack::m_41720_).toList());
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.advancedswords.procedures;
 
 import net.mcreator.advancedswords.AdvancedSwordsMod;
+import net.mcreator.advancedswords.init.AdvancedSwordsModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,12 +33,15 @@ public class GildedHalberdToolInHandTickProcedure {
 					_livingEntity.m_21051_(Attributes.f_22284_).m_22100_(10);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22285_))
 					_livingEntity.m_21051_(Attributes.f_22285_).m_22100_(10);
-				// A second later, reset the bonus if the full set is no longer worn
+				// A second later, reset the bonus if the axe is in neither hand or the full set is no
+				// longer worn
 				AdvancedSwordsMod.queueServerWork(20, () -> {
-					// Every call queues its own check. The reset runs only if some piece is
-					// missing 20 ticks later. It writes 0, not whatever value the attributes had
-					// before 10.
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42479_
+					// Every call queues its own check. The reset runs only if the axe has left the
+					// hands or some piece is missing 20 ticks later. It writes 0, not whatever value
+					// the attributes had before 10.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AdvancedSwordsModItems.GILDED_AXE.get()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != AdvancedSwordsModItems.GILDED_AXE.get()
+							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42479_
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Items.f_42478_
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Items.f_42477_
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Items.f_42476_) {

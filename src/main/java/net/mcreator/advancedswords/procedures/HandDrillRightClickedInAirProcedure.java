@@ -21,7 +21,7 @@ public class HandDrillRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Toggle between the idle and the digging drill, carrying the damage over
+		// Toggle between the idle and the digging drill, carrying the tag and the damage over
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.HAND_DRILL.get() && itemstack.m_41773_() < 100) {
 			// The replacement stack starts undamaged, so the old damage is carried through "dmg"
 			// and written back. "dmg" is reset to 0 afterwards.
@@ -29,6 +29,7 @@ public class HandDrillRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.HAND_DRILL_DIG.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -53,6 +54,7 @@ public class HandDrillRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.HAND_DRILL.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

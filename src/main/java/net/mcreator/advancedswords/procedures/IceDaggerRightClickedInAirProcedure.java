@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Right-click action: switches a server player to spectator, fills the clicked spot with blocks,
  * pulls the entity back to the same coordinates at delays 10 to 50, and at delay 60 clears the
- * blocks and switches the player to SURVIVAL.
+ * blocks and switches the player back to the game mode it had.
  */
 public class IceDaggerRightClickedInAirProcedure {
 	/**
@@ -39,7 +39,8 @@ public class IceDaggerRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player _plr)
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 300);
-		// The release task always sets SURVIVAL; the mode held before this call is not stored.
+		// The mode held before this call is stored, and the release task sets it again.
+		final GameType _mode = entity instanceof ServerPlayer _serverPlayer ? _serverPlayer.f_8941_.m_9290_() : GameType.SURVIVAL;
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_143403_(GameType.SPECTATOR);
 		// The feet block is always placed. The head block is only placed when the m_46859_ check
@@ -127,7 +128,7 @@ public class IceDaggerRightClickedInAirProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_143403_(GameType.SURVIVAL);
+				_plr.m_143403_(_mode);
 			// The 15 is charged at release time, not at use. The stack is only changed when this
 			// call returns true.
 			if (itemstack.m_220157_(15, RandomSource.m_216327_(), null)) {
@@ -135,7 +136,7 @@ public class IceDaggerRightClickedInAirProcedure {
 				itemstack.m_41721_(0);
 			}
 			{
-				// The last teleport happens after the switch back to SURVIVAL.
+				// The last teleport happens after the switch back to the stored mode.
 				final Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)

@@ -22,13 +22,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs for every entity that joins a level, so the cheap checks come before any type test.
+ * Runs for every new entity that joins a level, so the cheap checks come before any type test.
+ * One loaded again from disk keeps the armour it has.
  */
 @Mod.EventBusSubscriber
 public class MobArmorProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	/**

@@ -28,14 +28,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so every entity that joins any level goes through execute,
- * not only the mob types handled below.
+ * Registered on the Forge event bus, so every new entity that joins any level goes through
+ * execute, not only the mob types handled below. One loaded again from disk keeps what it has.
  */
 @Mod.EventBusSubscriber
 public class MobWeaponsProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	/**
@@ -48,11 +49,11 @@ public class MobWeaponsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This 50% roll ignores the game rule and difficulty checks below, and its result can be
-		// overwritten later in the same call. A wither skeleton given Items.f_42411_ here is
+		// This 50% roll needs the game rule and the server side but ignores the difficulty; its result
+		// can be overwritten later in the same call. A wither skeleton given Items.f_42411_ here is
 		// skipped by the later wither-skeleton roll. A skeleton or stray given Items.f_42420_ is
 		// not skipped, because the later check only looks for Items.f_42411_.
-		if (Math.random() < 0.5) {
+		if (world.m_6106_().m_5470_().m_46207_(AdvancedSwordsModGameRules.GIVEWEAPONSTOMOBS) && !world.m_5776_() && Math.random() < 0.5) {
 			if (entity instanceof WitherSkeleton && entity instanceof LivingEntity _entHasEquipment) {
 				ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
 				_setstack.m_41764_(1);

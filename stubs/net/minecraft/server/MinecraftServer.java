@@ -249,7 +249,7 @@ public class MinecraftServer {
 		StringBuilder text = new StringBuilder(entity.name + " (" + entity.getClass().getSimpleName() + ") health " + entity.m_21223_() + "/"
 				+ entity.m_21233_() + " at " + entity.x + " " + entity.y + " " + entity.z + " fire " + entity.fireTicks);
 		if (entity instanceof ServerPlayer player)
-			text.append(" mode ").append(player.f_8941_.m_9290_().name().toLowerCase());
+			text.append(" mode ").append(player.gameMode.name().toLowerCase());
 		if (entity instanceof Player player)
 			text.append(" xp level ").append(player.f_36078_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
@@ -396,15 +396,14 @@ public class MinecraftServer {
 				yield entity.name + " rides " + a[2];
 			}
 			case "gamemode" -> {
-				if (!(living(a[1]) instanceof ServerPlayer player))
-					throw new IllegalArgumentException(a[1] + " is not a player");
+				ServerPlayer player = (ServerPlayer) player(a[1]);
 				player.m_143403_(choice(GameType.class, a[2]));
 				yield player.name + " mode " + player.gameMode.name().toLowerCase();
 			}
 			case "reload" -> {
 				LivingEntity entity = living(a[1]);
 				reload(entity);
-				yield entity.name + " reloaded" + (level.entities.contains(entity) ? "" : " and removed");
+				yield entity.name + " reloaded";
 			}
 			case "xp" -> {
 				Player player = player(a[1]);

@@ -122,12 +122,13 @@ class WorldJobsTest extends GameTest {
 
 	@Test
 	void mobsLoadedAgainFromDiskKeepWhatTheyHold() {
+		Function<LivingEntity, List<Item>> gear = mob -> Stream.concat(Stream.of(mob.m_21205_()), mob.armor.stream()).map(ItemStack::m_41720_).toList();
 		server.run("difficulty hard");
 		for (int i = 0; i < 100; i++) {
 			LivingEntity zombie = spawn("zombie", null);
-			List<Item> held = Stream.concat(Stream.of(zombie.m_21205_()), zombie.armor.stream()).map(ItemStack::m_41720_).toList();
+			List<Item> held = gear.apply(zombie);
 			server.run("reload " + zombie.name);
-			assertEquals(held, Stream.concat(Stream.of(zombie.m_21205_()), zombie.armor.stream()).map(ItemStack::m_41720_).toList());
+			assertEquals(held, gear.apply(zombie));
 		}
 	}
 

@@ -44,6 +44,6 @@ public class CounterEnchantment extends Enchantment {
 	 */
 	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
-		return super.m_5975_(enchantment) && !List.of(Enchantments.f_44977_, (Enchantment)AdvancedSwordsModEnchantments.WITHER_POTENCY.get()).contains(enchantment);
+		return super.m_5975_(enchantment) && !List.of(Enchantments.f_44977_, AdvancedSwordsModEnchantments.WITHER_POTENCY.get()).contains(enchantment);
 	}
 }

@@ -288,6 +288,6 @@ public class AdvancedSwordsModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the lambda, because resolving it at class load would throw
 		// before the block registry has filled.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

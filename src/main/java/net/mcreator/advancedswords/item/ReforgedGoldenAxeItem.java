@@ -15,7 +15,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ReforgedGoldenAxeItem extends AxeItem {
@@ -47,7 +46,7 @@ public class ReforgedGoldenAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Either a manamite ingot or the listed vanilla item repairs it in an anvil.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AdvancedSwordsModItems.MANAMITE_INGOT.get()), new ItemStack(Items.f_42417_));
+				return Ingredient.m_43927_(new ItemStack(AdvancedSwordsModItems.MANAMITE_INGOT.get()), new ItemStack(Items.f_42417_));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

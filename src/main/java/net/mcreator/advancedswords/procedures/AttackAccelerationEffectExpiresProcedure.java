@@ -1,7 +1,6 @@
 package net.mcreator.advancedswords.procedures;
 
 import net.mcreator.advancedswords.init.AdvancedSwordsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,7 +20,7 @@ public class AttackAccelerationEffectExpiresProcedure {
 		// 4.6. The guard means the null branch is never dereferenced.
 		if (entity instanceof LivingEntity _entity ? _entity.m_21204_().m_22171_(Attributes.f_22283_) : false)
 			(entity instanceof LivingEntity _entity ? _entity.m_21051_(Attributes.f_22283_) : null).m_22100_(0.3 * (entity instanceof LivingEntity _livEnt
-					? (_livEnt.m_21023_((MobEffect) AdvancedSwordsModMobEffects.SWIFTNESS.get()) ? _livEnt.m_21124_((MobEffect) AdvancedSwordsModMobEffects.SWIFTNESS.get()).m_19564_() : 0)
+					? (_livEnt.m_21023_(AdvancedSwordsModMobEffects.SWIFTNESS.get()) ? _livEnt.m_21124_(AdvancedSwordsModMobEffects.SWIFTNESS.get()).m_19564_() : 0)
 					: 0) + (entity instanceof LivingEntity _livEnt2 ? (_livEnt2.m_21204_().m_22171_(Attributes.f_22283_) ? _livEnt2.m_21051_(Attributes.f_22283_).m_22115_() : 0) : 0));
 	}
 }

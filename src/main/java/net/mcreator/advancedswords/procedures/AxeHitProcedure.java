@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -54,7 +53,7 @@ public class AxeHitProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// The new stack overwrites the main hand, and the old stack is dropped from
 					// it, not moved elsewhere.
-					ItemStack _setstack = new ItemStack((ItemLike) AdvancedSwordsModItems.FORGE_AXE_BURN_4.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.FORGE_AXE_BURN_4.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -78,7 +77,7 @@ public class AxeHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.FORGE_AXE_BURN_2.get()) {
 				sourceentity.getPersistentData().m_128347_("dmg", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) AdvancedSwordsModItems.FORGE_AXE_BURN_3.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.FORGE_AXE_BURN_3.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -90,7 +89,7 @@ public class AxeHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.FORGE_AXE_BURN_1.get()) {
 				sourceentity.getPersistentData().m_128347_("dmg", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) AdvancedSwordsModItems.FORGE_AXE_BURN_2.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.FORGE_AXE_BURN_2.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -102,7 +101,7 @@ public class AxeHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.FORGE_AXE.get()) {
 				sourceentity.getPersistentData().m_128347_("dmg", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) AdvancedSwordsModItems.FORGE_AXE_BURN_1.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.FORGE_AXE_BURN_1.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

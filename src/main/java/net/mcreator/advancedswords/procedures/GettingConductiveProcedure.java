@@ -37,14 +37,14 @@ public class GettingConductiveProcedure {
 		// While the game rule is on and m_20071_ holds, this renews a 200-tick conductivity effect
 		// each tick, so it only runs out about 10 seconds after either stops.
 		if (world.m_6106_().m_5470_().m_46207_(AdvancedSwordsModGameRules.APPLY_CONDUCTIVITY) && !world.m_5776_() && entity.m_20071_()
-				&& entity instanceof LivingEntity && !entity.m_9236_().m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(AdvancedSwordsModMobEffects.CONDUCTIVITY.get(), 200, 0, true, false));
+				&& entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(AdvancedSwordsModMobEffects.CONDUCTIVITY.get(), 200, 0, true, false));
 		}
 		// This is a 20-tick effect renewed every tick while the held item's enchantment level is
 		// nonzero. It lapses about a second after that stops.
 		if (EnchantmentHelper.m_44843_(AdvancedSwordsModEnchantments.SWIFT.get(),
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity && !entity.m_9236_().m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(AdvancedSwordsModMobEffects.SWIFTNESS.get(), 20, 0, true, false));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(AdvancedSwordsModMobEffects.SWIFTNESS.get(), 20, 0, true, false));
 		}
 	}
 }

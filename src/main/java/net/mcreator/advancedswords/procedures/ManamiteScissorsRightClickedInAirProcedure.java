@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Toggles the main-hand item between MANAMITE_SCISSORS and MANAMITE_SCISSORS_OPEN, keeping its
@@ -25,7 +24,7 @@ public class ManamiteScissorsRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _setstack) {
 				// This is a fresh single stack, so only the damage is carried over from the old
 				// one.
-				ItemStack _setstackstackCopy = new ItemStack((ItemLike) AdvancedSwordsModItems.MANAMITE_SCISSORS_OPEN.get()).m_41777_();
+				ItemStack _setstackstackCopy = new ItemStack(AdvancedSwordsModItems.MANAMITE_SCISSORS_OPEN.get()).m_41777_();
 				_setstackstackCopy.m_41764_(1);
 				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstackCopy);
 				if (_setstack instanceof Player _player)
@@ -41,7 +40,7 @@ public class ManamiteScissorsRightClickedInAirProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.MANAMITE_SCISSORS_OPEN.get()) {
 			entity.getPersistentData().m_128347_("dmg", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstackCopy = new ItemStack((ItemLike) AdvancedSwordsModItems.MANAMITE_SCISSORS.get()).m_41777_();
+				ItemStack _setstackstackCopy = new ItemStack(AdvancedSwordsModItems.MANAMITE_SCISSORS.get()).m_41777_();
 				_setstackstackCopy.m_41764_(1);
 				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstackCopy);
 				if (_setstack instanceof Player _player)

@@ -40,10 +40,10 @@ public class ScarletHealProcedure {
 			// of the time.
 			if (Math.random() < 0.7) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 1);
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			} else {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 2);
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 		}
 	}

@@ -57,19 +57,19 @@ public class IceSlowProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A non-living attacker is compared through the empty stack, so it never matches.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_DAGGER
-				.get()) || ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_DAGGER.get())
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get())
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get())
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_DAGGER
+				.get()) || ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_DAGGER.get())
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get())
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get())
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())) {
 			// Applied on the server only, with duration 60 and amplifier 0, on every qualifying
 			// hit.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 			// the everfrost sword puts out burning targets and damages them shortly after
-			if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD
-					.get()) || ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get()))
+			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD
+					.get()) || ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get()))
 					&& (entity.m_6060_() && entity.m_6060_())) {
 				// "ice" goes up by 1 here and by 3 for the elemental sword. This class never reads
 				// it back.
@@ -84,8 +84,8 @@ public class IceSlowProcedure {
 								"particle smoke ~ ~1 ~ 0.2 0.3 0.2 0.01 50 normal");
 				});
 			}
-			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())
-					|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())
+					|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.ICE_ELEMENTAL_SWORD.get())) {
 				// The elemental sword extinguishes the target at once, whether or not it is
 				// burning.
 				entity.m_20095_();
@@ -112,7 +112,7 @@ public class IceSlowProcedure {
 				});
 			}
 			// every third main-hand everfrost hit encases the target in packed ice for a while
-			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get())) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get())) {
 				// Main-hand hits 1 and 2 raise "freeze" to 1 and 2, and hit 3 encases. The counter
 				// only returns to 0 at delay 40, so further hits before then encase again and
 				// queue another set of tasks.

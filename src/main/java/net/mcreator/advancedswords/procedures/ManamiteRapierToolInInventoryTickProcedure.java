@@ -16,8 +16,8 @@ public class ManamiteRapierToolInInventoryTickProcedure {
 		if (entity.getPersistentData().m_128459_("parry") > 0) {
 			entity.getPersistentData().m_128347_("parry", (entity.getPersistentData().m_128459_("parry") - 1));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.PRISMARINE_RAPIER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.PRISMARINE_RAPIER
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.PRISMARINE_RAPIER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.PRISMARINE_RAPIER
 						.get())) {
 			// Refreshed with duration 600 and no particles, only while m_20069_ is false and a
 			// prismarine rapier is in either hand.

@@ -21,13 +21,13 @@ public class ManamiteScissorsRightClickedInAirProcedure {
 			// holds the new stack. It passes through the "dmg" entry as a double and is cast back
 			// to int.
 			entity.getPersistentData().m_128347_("dmg", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
-			if (entity instanceof LivingEntity _setstack) {
+			if (entity instanceof LivingEntity _entity) {
 				// This is a fresh single stack, so only the damage is carried over from the old
 				// one.
-				ItemStack _setstackstackCopy = new ItemStack(AdvancedSwordsModItems.MANAMITE_SCISSORS_OPEN.get()).m_41777_();
-				_setstackstackCopy.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstackCopy);
-				if (_setstack instanceof Player _player)
+				ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.MANAMITE_SCISSORS_OPEN.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) entity.getPersistentData().m_128459_("dmg"));
@@ -39,11 +39,11 @@ public class ManamiteScissorsRightClickedInAirProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.MANAMITE_SCISSORS_OPEN.get()) {
 			entity.getPersistentData().m_128347_("dmg", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstackCopy = new ItemStack(AdvancedSwordsModItems.MANAMITE_SCISSORS.get()).m_41777_();
-				_setstackstackCopy.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstackCopy);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.MANAMITE_SCISSORS.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) entity.getPersistentData().m_128459_("dmg"));

@@ -85,8 +85,8 @@ public class ChainsawSwordOnToolInHandTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _entity) {
-				// The new stack replaces the old one in the main hand. Line 81 then reads this new
-				// stack and sets its value to "dmg" + 1.
+				// The new stack replaces the old one in the main hand. The statement after this block
+				// reads this new stack and sets its value to "dmg" + 1.
 				ItemStack _setstack = new ItemStack(AdvancedSwordsModItems.CHAINSAW_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

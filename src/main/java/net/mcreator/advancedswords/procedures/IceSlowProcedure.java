@@ -70,7 +70,7 @@ public class IceSlowProcedure {
 			// the everfrost sword puts out burning targets and damages them shortly after
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD
 					.get()) || ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AdvancedSwordsModItems.EVERFROST_SWORD.get()))
-					&& (entity.m_6060_() && entity.m_6060_())) {
+					&& entity.m_6060_()) {
 				// "ice" goes up by 1 here and by 3 for the elemental sword. This class never reads
 				// it back.
 				entity.getPersistentData().m_128347_("ice", (entity.getPersistentData().m_128459_("ice") + 1));

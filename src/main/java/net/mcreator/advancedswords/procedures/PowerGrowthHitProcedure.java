@@ -57,12 +57,9 @@ public class PowerGrowthHitProcedure {
 						? _plr.m_36335_()
 								.m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 						: false)) {
-			{
-				Entity _ent = sourceentity;
-				// "growth" is stored as a double in persistent data. A missing key reads as 0, so
-				// the first qualifying hit stores 1.
-				_ent.getPersistentData().m_128347_("growth", (sourceentity.getPersistentData().m_128459_("growth") + 1));
-			}
+			// "growth" is stored as a double in persistent data. A missing key reads as 0, so the
+			// first qualifying hit stores 1.
+			sourceentity.getPersistentData().m_128347_("growth", (sourceentity.getPersistentData().m_128459_("growth") + 1));
 			// Tiers by hit count: 6–10 gives amplifier 0, 11–14 gives 1, and 15 or more gives 2.
 			// Each hit reapplies the effect for 100 ticks. Counts of 1–5 give nothing.
 			if (sourceentity.getPersistentData().m_128459_("growth") >= 15) {
@@ -93,10 +90,7 @@ public class PowerGrowthHitProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
 						}
-						{
-							Entity _ent = sourceentity;
-							_ent.getPersistentData().m_128347_("growth", 0);
-						}
+						sourceentity.getPersistentData().m_128347_("growth", 0);
 						// Both sides play the sound, using m_5594_ when m_5776_() is false and
 						// m_7785_ otherwise.
 						if (world instanceof Level _level) {

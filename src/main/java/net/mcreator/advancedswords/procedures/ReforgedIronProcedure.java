@@ -35,68 +35,56 @@ public class ReforgedIronProcedure {
 		// With any monster nearby, wither the undead within 10 blocks and mark them with soul particles
 		if (!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			// Every command uses this entity as source at permission level 4. So distance=0..10 is
-			// measured from ent.m_20182_(), not from the x, y, z used for the Monster check.
-			Entity ent = entity;
+			// measured from entity.m_20182_(), not from the x, y, z used for the Monster check.
 			// Each dispatch is skipped on its own when m_5776_ is true or m_20194_ returns null.
-			if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// The 200 is ticks, so the effect lasts 10 seconds. Amplifier 0 is level I, and
 				// the true flag hides the effect's particles.
-				ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent), "/effect give @e[distance=0..10,type=minecraft:zombie] wither 200 0 true");
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @e[distance=0..10,type=minecraft:zombie] wither 200 0 true");
 			}
-			Entity ent1 = entity;
-			if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// This puts one soul particle 1 block above each match, with offsets 0.2/0.4/0.2
 				// and speed 0.03.
-				ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4, ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1),
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/execute at @e[distance=0..10,type=minecraft:zombie] run particle minecraft:soul ~ ~1 ~ 0.2 0.4 0.2 0.03 1 normal");
 			}
 			// Each type gets its own effect and particle pair because one selector matches only
 			// one type.
-			Entity ent2 = entity;
-			if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null) {
-				ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent2.m_20182_(), ent2.m_20155_(), ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) ent2.m_9236_() : null, 4, ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2), "/effect give @e[distance=0..10,type=minecraft:husk] wither 200 0 true");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @e[distance=0..10,type=minecraft:husk] wither 200 0 true");
 			}
-			Entity ent3 = entity;
-			if (!ent3.m_9236_().m_5776_() && ent3.m_20194_() != null) {
-				ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent3.m_20182_(), ent3.m_20155_(), ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) ent3.m_9236_() : null, 4, ent3.m_7755_().getString(), ent3.m_5446_(), ent3.m_9236_().m_7654_(), ent3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/execute at @e[distance=0..10,type=minecraft:husk] run particle minecraft:soul ~ ~1 ~ 0.2 0.4 0.2 0.03 1 normal");
 			}
-			Entity ent4 = entity;
-			if (!ent4.m_9236_().m_5776_() && ent4.m_20194_() != null) {
-				ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent4.m_20182_(), ent4.m_20155_(), ent4.m_9236_() instanceof ServerLevel ? (ServerLevel) ent4.m_9236_() : null, 4, ent4.m_7755_().getString(), ent4.m_5446_(), ent4.m_9236_().m_7654_(), ent4), "/effect give @e[distance=0..10,type=minecraft:drowned] wither 200 0 true");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @e[distance=0..10,type=minecraft:drowned] wither 200 0 true");
 			}
-			Entity ent5 = entity;
-			if (!ent5.m_9236_().m_5776_() && ent5.m_20194_() != null) {
-				ent5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent5.m_20182_(), ent5.m_20155_(), ent5.m_9236_() instanceof ServerLevel ? (ServerLevel) ent5.m_9236_() : null, 4, ent5.m_7755_().getString(), ent5.m_5446_(), ent5.m_9236_().m_7654_(), ent5),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/execute at @e[distance=0..10,type=minecraft:drowned] run particle minecraft:soul ~ ~1 ~ 0.2 0.4 0.2 0.03 1 normal");
 			}
-			Entity ent6 = entity;
-			if (!ent6.m_9236_().m_5776_() && ent6.m_20194_() != null) {
-				ent6.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent6.m_20182_(), ent6.m_20155_(), ent6.m_9236_() instanceof ServerLevel ? (ServerLevel) ent6.m_9236_() : null, 4, ent6.m_7755_().getString(), ent6.m_5446_(), ent6.m_9236_().m_7654_(), ent6), "/effect give @e[distance=0..10,type=minecraft:skeleton] wither 200 0 true");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @e[distance=0..10,type=minecraft:skeleton] wither 200 0 true");
 			}
-			Entity ent7 = entity;
-			if (!ent7.m_9236_().m_5776_() && ent7.m_20194_() != null) {
-				ent7.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent7.m_20182_(), ent7.m_20155_(), ent7.m_9236_() instanceof ServerLevel ? (ServerLevel) ent7.m_9236_() : null, 4, ent7.m_7755_().getString(), ent7.m_5446_(), ent7.m_9236_().m_7654_(), ent7),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/execute at @e[distance=0..10,type=minecraft:skeleton] run particle minecraft:soul ~ ~1 ~ 0.2 0.4 0.2 0.03 1 normal");
 			}
-			Entity ent8 = entity;
-			if (!ent8.m_9236_().m_5776_() && ent8.m_20194_() != null) {
-				ent8.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent8.m_20182_(), ent8.m_20155_(), ent8.m_9236_() instanceof ServerLevel ? (ServerLevel) ent8.m_9236_() : null, 4, ent8.m_7755_().getString(), ent8.m_5446_(), ent8.m_9236_().m_7654_(), ent8), "/effect give @e[distance=0..10,type=minecraft:stray] wither 200 0 true");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @e[distance=0..10,type=minecraft:stray] wither 200 0 true");
 			}
-			Entity ent9 = entity;
-			if (!ent9.m_9236_().m_5776_() && ent9.m_20194_() != null) {
-				ent9.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent9.m_20182_(), ent9.m_20155_(), ent9.m_9236_() instanceof ServerLevel ? (ServerLevel) ent9.m_9236_() : null, 4, ent9.m_7755_().getString(), ent9.m_5446_(), ent9.m_9236_().m_7654_(), ent9),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/execute at @e[distance=0..10,type=minecraft:stray] run particle minecraft:soul ~ ~1 ~ 0.2 0.4 0.2 0.03 1 normal");
 			}
 			// Vex gets amplifier 9, which is level X, for the same 10 seconds.
-			Entity ent10 = entity;
-			if (!ent10.m_9236_().m_5776_() && ent10.m_20194_() != null) {
-				ent10.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent10.m_20182_(), ent10.m_20155_(), ent10.m_9236_() instanceof ServerLevel ? (ServerLevel) ent10.m_9236_() : null, 4, ent10.m_7755_().getString(), ent10.m_5446_(), ent10.m_9236_().m_7654_(), ent10), "/effect give @e[distance=0..10,type=minecraft:vex] wither 200 9 true");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @e[distance=0..10,type=minecraft:vex] wither 200 9 true");
 			}
 			// Vex particles spread 0.2 vertically instead of 0.4.
-			Entity ent11 = entity;
-			if (!ent11.m_9236_().m_5776_() && ent11.m_20194_() != null) {
-				ent11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent11.m_20182_(), ent11.m_20155_(), ent11.m_9236_() instanceof ServerLevel ? (ServerLevel) ent11.m_9236_() : null, 4, ent11.m_7755_().getString(), ent11.m_5446_(), ent11.m_9236_().m_7654_(), ent11),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/execute at @e[distance=0..10,type=minecraft:vex] run particle minecraft:soul ~ ~1 ~ 0.2 0.2 0.2 0.03 1 normal");
 			}
 		}

@@ -14,20 +14,11 @@ public class RoyalHalberdMakeItemGlowProcedure {
 	 * entity.
 	 */
 	public static boolean execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
-        // Checking if the entity is null.
 		if (entity == null)
 			return false;
-
-    	// Checking whether this runs on the client side.
-        boolean isClient = world.m_5776_();
-
-        // Checking client-side condition.
-        if (isClient) {
-            // Making it glow if it has the persistent "ench" value, or it has vanilla glow.
-            return (entity.getPersistentData().m_128459_("ench") > 0) || itemstack.m_41793_();
-        }
-
-		// Making it glow only if it has vanilla glow.
+		// On the client it glows with a positive "ench" value or the stack's own glint.
+		if (world.m_5776_())
+			return (entity.getPersistentData().m_128459_("ench") > 0) || itemstack.m_41793_();
 		return itemstack.m_41793_();
 	}
 }
